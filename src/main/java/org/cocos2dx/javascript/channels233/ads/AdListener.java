@@ -32,14 +32,12 @@ class AdListener implements RewardVideoAd.AdCallback {
     @Override
     public void onAdClose() {
         Log.d("MetaAdApi视频广告","onAdClose1");
-        // The reward is sent here on close; onAdReward only logs, so every close reaches
-        // sendReward.
-        RewardVideoActivity.sendReward();
     }
 
     @Override
     public void onAdReward() {
         Log.d("MetaAdApi视频广告","onAdReward");
+        RewardVideoActivity.sendReward();
 
     }
 

@@ -1,8 +1,8 @@
-package org.cocos2dx.javascript;
+package org.cocos2dx.javascript.channels233.ads;
 
 import static org.junit.Assert.assertEquals;
 
-import org.cocos2dx.javascript.channels233.ads.RewardVideoActivity;
+import org.cocos2dx.javascript.AppActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +16,8 @@ public class AppActivityTest {
     public void showAdRewardsTheGame() {
         Robolectric.setupActivity(AppActivity.class);
         RewardVideoActivity.showAd();
+        new AdListener().onAdClose();
         assertEquals("FMJava.listener_Video_Success();", ShadowLog.getLogsForTag("JavaScript").get(0).msg);
+        assertEquals(1, ShadowLog.getLogsForTag("JavaScript").size());
     }
 }
