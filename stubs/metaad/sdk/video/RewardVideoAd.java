@@ -4,7 +4,7 @@ package metaad.sdk.video;
 public class RewardVideoAd {
 
     public interface AdCallback {
-        void onAdCloseStatus(Boolean b1);
+        void onAdCloseStatus(Boolean status);
         void onAdClick();
         void onAdShow();
         void onAdClickSkip();

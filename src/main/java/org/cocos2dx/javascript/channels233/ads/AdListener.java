@@ -10,8 +10,8 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 class AdListener implements RewardVideoAd.AdCallback {
 
     @Override
-    public void onAdCloseStatus(Boolean b1) {
-        Log.d("MetaAdApi视频广告", "onAdClose2" +b1);
+    public void onAdCloseStatus(Boolean status) {
+        Log.d("MetaAdApi视频广告", "onAdClose2" +status);
     }
 
     @Override
